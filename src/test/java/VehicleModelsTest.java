@@ -37,14 +37,13 @@ public class VehicleModelsTest
 	/** The body count, one part a wheel, no gun, turret, barrel, ammo or collision parts, and the bounds. */
 	private static void check(ModelVehicle model, int bodyParts, double... bounds)
 	{
-		assertEquals(bodyParts, model.bodyModel.length);
 		for (ModelRendererTurbo part : model.bodyModel)
 			assertNotNull(part);
-		int[] counts = new int[9];
 		ModelRendererTurbo[][] arrays = model.partArrays();
-		for (int i = 1; i < arrays.length; i++)
+		int[] counts = new int[arrays.length];
+		for (int i = 0; i < arrays.length; i++)
 			counts[i] = arrays[i].length;
-		assertArrayEquals(new int[] {0, 1, 1, 1, 1, 0, 0, 0, 0}, counts);
+		assertArrayEquals(new int[] {bodyParts, 1, 1, 1, 1, 0, 0, 0, 0}, counts);
 		assertEquals(0, model.collisionBoxes.length);
 		assertArrayEquals(bounds, ShowVehicle.bounds(model), 0.05);
 	}
