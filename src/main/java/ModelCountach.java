@@ -43,7 +43,7 @@ public class ModelCountach extends ModelVehicle
         bodyModel[22] = new ModelRendererTurbo(this, 376, 88, textureX, textureY);
         bodyModel[23] = new ModelRendererTurbo(this, 417, 85, textureX, textureY);
         bodyModel[24] = new ModelRendererTurbo(this, 420, 109, textureX, textureY);
-        // Parts 36 and 37 lean by +23 and -23 degrees about X. Parts 38 and 39 turn by -25 and +25
+        // Parts 36 and 37 lean by -23 and +23 degrees about X. Parts 38 and 39 turn by -25 and +25
         // degrees about Y, keeping the two sides symmetric.
         bodyModel[25] = new ModelRendererTurbo(this, 227, 138, textureX, textureY);
         bodyModel[26] = new ModelRendererTurbo(this, 293, 173, textureX, textureY);

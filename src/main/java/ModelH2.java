@@ -74,7 +74,7 @@ public class ModelH2 extends ModelVehicle //Same as Filename
 		bodyModel[0].rotateAngleZ = -0.1396263F;
 		
 		// This 60x1x28 box runs from x -41 to 19 and z 2 to 30 at y -24.8. It sits inset by 2 from
-		// each side of the 31-deep body.
+		// one side and 1 from the other of the 31-deep body.
 		bodyModel[1].addBox(0F, 0F, 0F, 60, 1, 28, 0F);
 		bodyModel[1].setRotationPoint(-41F, -24.8F, 2F);
 

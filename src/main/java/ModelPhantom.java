@@ -313,7 +313,7 @@ public class ModelPhantom extends ModelVehicle
 		
 		ammoModel = new ModelRendererTurbo[0];
 		
-		// Runs once, after every part array below has been filled, so whatever it does to the
+		// Runs once, after every part array above has been filled, so whatever it does to the
 		// model covers every part; parts created after this call would be left out.
 		flipAll();
 		
